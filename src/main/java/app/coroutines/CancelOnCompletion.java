@@ -1,0 +1,113 @@
+package app.coroutines;
+
+import java.util.concurrent.CancellationException;
+
+import core.UnitValue;
+
+import functions.UnaryFunction;
+
+import futures.DelegateFuture;
+import futures.FutureBase;
+import futures.FutureCompleter;
+import futures.FutureHandle;
+
+import jobs.BoxedIncomplete;
+import jobs.FailedState;
+import jobs.IncompleteState;
+import jobs.TaskJob;
+
+import lambdas.BaseLambda;
+
+/**
+ * Completion handler for a job: forwards its cancellation, failure or result to the completer's
+ * future, then drops the completer's references once that future accepts it.
+ */
+public final class CancelOnCompletion extends BaseLambda implements UnaryFunction {
+    public final FutureCompleter state;
+    public final TaskJob job;
+
+    public CancelOnCompletion(FutureCompleter state, TaskJob job) {
+        super(1);
+        this.state = state;
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            Throwable th = (Throwable) o;
+            FutureCompleter completer = this.state;
+            if (th != null) {
+                if (th instanceof CancellationException) {
+                    // Set before the attempt, so the flag is true even when there is no handle or
+                    // the future was already completed.
+                    completer.attemptedSetting = true;
+                    FutureHandle handle = completer.futureRef;
+                    // References are cleared only when this call completed the future; if it was
+                    // already done, they stay.
+                    if (handle != null && handle.delegate.cancel(true)) {
+                        completer.tag = null;
+                        completer.futureRef = null;
+                        completer.cancellationFuture = null;
+                    }
+                } else {
+                    completer.attemptedSetting = true;
+                    FutureHandle handle2 = completer.futureRef;
+                    if (handle2 != null && handle2.delegate.setException(th)) {
+                        completer.tag = null;
+                        completer.futureRef = null;
+                        completer.cancellationFuture = null;
+                    }
+                }
+            } else {
+                // A null cause means normal completion, so the job state must already be final
+                // here.
+                Object p = job.getState();
+                if (p instanceof IncompleteState) {
+                    throw new IllegalStateException("This job has not completed yet");
+                }
+                if (p instanceof FailedState) {
+                    throw ((FailedState) p).cause;
+                }
+                // A boxed state holding an inner state is unwrapped to that inner value before it
+                // becomes the result.
+                BoxedIncomplete boxed = p instanceof BoxedIncomplete ? (BoxedIncomplete) p : null;
+                if (boxed != null) {
+                    IncompleteState unboxed = boxed.state;
+                    if (unboxed != null) {
+                        p = unboxed;
+                    }
+                }
+
+                completer.attemptedSetting = true;
+                FutureHandle handle3 = completer.futureRef;
+                if (handle3 != null) {
+                    DelegateFuture delegate = handle3.delegate;
+                    // A null result is stored as the sentinel value.
+                    if (p == null) {
+                        p = FutureBase.NULL_VALUE;
+                    }
+                    // Compare-and-set from null means only the first completion wins; a later
+                    // attempt leaves the value and the completer's fields untouched.
+                    if (FutureBase.atomics.compareAndSetValue(delegate, null, p)) {
+                        FutureBase.complete(delegate);
+                        completer.tag = null;
+                        completer.futureRef = null;
+                        completer.cancellationFuture = null;
+                    }
+                }
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable t) {
+            // Checked throwables, including a failed job's cause thrown above, propagate
+            // unwrapped.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

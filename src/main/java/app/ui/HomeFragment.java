@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.pelmevik.Pump_Power.DrawerBaseActivity;
+
+import compat.CompatActivity;
+
+import homebinding.HomeBinding;
+
+import util.AppUtils;
+
+public class HomeFragment extends Fragment {
+    /**
+     * Shared across fragments: 1 to 3 choose the input layout, and any other value sends the input
+     * screen back home.
+     */
+    public static int selectedOption;
+    public HomeBinding binding;
+
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup container) {
+        // attachToRoot is false, so the container only supplies layout params and the fragment
+        // attaches the view itself.
+        View rootView = inflater.inflate(2131427379, container, false);
+        // Holds the id being looked up, so the error names the first missing card.
+        int i = 2131230952;
+        CardView btnFlowRate = (CardView) AppUtils.findChildViewById(rootView, 2131230952);
+        if (btnFlowRate != null) {
+            i = 2131230953;
+            CardView btnPumpPower = (CardView) AppUtils.findChildViewById(rootView, 2131230953);
+            if (btnPumpPower != null) {
+                i = 2131230954;
+                CardView btnPumpEfficiency = (CardView) AppUtils.findChildViewById(rootView, 2131230954);
+                if (btnPumpEfficiency != null) {
+                    this.binding = new HomeBinding((LinearLayout) rootView, btnFlowRate, btnPumpPower, btnPumpEfficiency);
+                    return rootView;
+                }
+            }
+        }
+        // Reached only when a required card is absent; the message uses the resource name, not the
+        // number.
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void B() {
+        CompatActivity activity = (DrawerBaseActivity) E();
+        // The title bar can be absent, so the title is set only when one exists.
+        if (activity.getTitleBar() != null) {
+            activity.getTitleBar().setTitle("Home");
+        }
+        ((CardView) this.binding.firstCard).setOnClickListener(new ScreenButtonListener(this, 0));
+        ((CardView) this.binding.secondCard).setOnClickListener(new ScreenButtonListener(this, 1));
+        ((CardView) this.binding.thirdCard).setOnClickListener(new ScreenButtonListener(this, 2));
+    }
+}

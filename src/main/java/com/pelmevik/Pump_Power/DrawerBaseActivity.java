@@ -1,0 +1,269 @@
+package com.pelmevik.Pump_Power;
+
+import L0.o_2;
+
+import ads.AdContentCallback;
+import ads.AppOpenAdHolder;
+import ads.BannerAdHolder;
+import ads.StoreConnection;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.G_2;
+import androidx.fragment.app.H;
+import androidx.fragment.app.z_2;
+
+import app.ui.ActivityContext;
+import app.ui.CancelDialogListener;
+import app.ui.HomeFragment;
+
+import callbacks.AppCallback;
+
+import com.google.android.gms.internal.ads.od;
+import com.google.android.material.navigation.NavigationView;
+
+import e.D_2;
+import e.K_2;
+import e.P_2;
+import e.a_2;
+import e.l_2;
+
+import e1.i_2;
+
+import navigation.DrawerNavigationListener;
+
+import network.ConnectivityCallback;
+
+import t1.I_2;
+import t1.N_2;
+import t1.u_2;
+
+/**
+ * Base screen hosting the navigation drawer, toolbar, banner and app-open ads. Ads load in
+ * onCreate only when consent was stored on an earlier run.
+ */
+public class DrawerBaseActivity extends l_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public AppOpenAdHolder appOpenAdHolder;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public od adsManager;
+    public Toolbar toolbar;
+    public BannerAdHolder bannerHolder;
+    
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_drawer_base);
+
+        // onStop unregisters adsManager.h from adsManager.g, so this helper must exist before the
+        // activity can stop. onResume calls q() again.
+        adsManager = new od(this);
+        adsManager.q();
+
+        // MyApplication reads the same file and key. A missing key counts as no consent.
+        SharedPreferences prefs = getSharedPreferences("GDPRPrefs", DEFAULT_FLAG);
+        boolean gdprEnabled = prefs.getBoolean("gdpr_consent", false);
+
+        LinearLayout adLayout = findViewById(R.id.linear);
+        
+        this.bannerHolder = new BannerAdHolder(this, adLayout);
+        this.appOpenAdHolder = new AppOpenAdHolder(this);
+        
+        // Without stored consent, request a consent information update; otherwise load the ads
+        if(!gdprEnabled){
+            // On this path onCreate does not load the banner or app-open ad, and does not connect
+            // the store.
+            I_2 consentManager = (I_2) t1.b_2.b(this).k;
+
+            i_2 debugSettings = new i_2();
+
+            N_2 consentForm = (N_2)  consentManager.zza_2();
+
+            ActivityContext uiContext = new ActivityContext(this, consentForm);
+
+            AppCallback listener = new AppCallback(4);
+            // d is set under consentForm.c's monitor before the task is queued, so the task finds
+            // it set when it runs.
+            synchronized (consentForm.c){
+                consentForm.d = true;
+            }
+            t1.b_2 gdprManager = ((t1.b_2)consentForm.b);
+            o_2 loadTask = new o_2(gdprManager, this, debugSettings, uiContext, listener,4, false);
+            u_2 gdprManager1 = (u_2) gdprManager.g;
+            // The task runs on the u_2 executor, and onCreate carries on without waiting for it.
+            gdprManager1.execute(loadTask);
+        }
+        else {
+            bannerHolder.load();
+            appOpenAdHolder.loadAd();
+
+            StoreConnection BStoreConnect = StoreConnection.create(new AppCallback(3));
+            BStoreConnect.connect(this);
+        }
+
+        drawerLayout = findViewById(R.id.drawer);
+        navigationView = findViewById(R.id.nav);
+
+        toolbar = findViewById(R.id.app_bar);
+
+        // Install the toolbar as the support action bar
+        D_2 delegate = (D_2) j();
+        // These are the same steps as AppCompat's setSupportActionBar. They run only when the
+        // delegate's host is an Activity.
+        if (delegate.n instanceof Activity) {
+            delegate.C();
+            G2.b_2 currentActionBar = delegate.s;
+            if (currentActionBar instanceof P_2) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.t = null;
+            if (currentActionBar != null) {
+                // The previous action bar is released before it is replaced or cleared.
+                currentActionBar.S();
+            }
+            delegate.s = null;
+            if (toolbar != null) {
+                Object host = delegate.n;
+                // The title comes from the Activity when the host is one, otherwise from
+                // delegate.u.
+                K_2 toolbarActionBar = new K_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.u, delegate.q);
+                delegate.s = toolbarActionBar;
+                delegate.q.f = toolbarActionBar.i;
+                toolbar.setBackInvokedCallbackEnabled(true);
+            } else {
+                delegate.q.f = null;
+            }
+            delegate.b();
+        }
+
+        e.b_2 actionBarDrawerToggle =
+                new e.b_2(this, drawerLayout,toolbar);
+
+        // The toggle is registered before the sync below, so later drawer slides keep the
+        // indicator in step.
+        drawerLayout.a(actionBarDrawerToggle);
+
+        // Sync the toggle indicator with the current drawer state
+        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
+        View startDrawer = toggleDrawer.f(8388611);
+        // The position is 1 when the drawer at this gravity is open, and 0 when it is closed or
+        // absent.
+        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
+            actionBarDrawerToggle.d(1.0F);
+        } else {
+            actionBarDrawerToggle.d(0.0F);
+        }
+        View drawerView = toggleDrawer.f(8388611);
+        int contentDescription = (drawerView != null ? DrawerLayout.o(drawerView) : false) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
+        boolean warned = actionBarDrawerToggle.f;
+        a_2 toggleDelegate = actionBarDrawerToggle.a;
+        // f records that the warning was logged, so it appears at most once per toggle.
+        if (!warned && !toggleDelegate.d()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            actionBarDrawerToggle.f = true;
+        }
+        toggleDelegate.c(actionBarDrawerToggle.c, contentDescription);
+
+        navigationView.setNavigationItemSelectedListener(new DrawerNavigationListener(this));
+        // k() can return null, and the title is set only when it doesn't.
+        if (k() != null){
+            k().l0("Home");
+        }
+
+        H fragmentManager = l();
+        HomeFragment taskFragment = new HomeFragment();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.e(R.id.fragment_container, taskFragment, null, 1);
+        // This is enqueued ahead of the HomeFragment transaction committed by d(false), so it runs
+        // first.
+        fragmentManager.w(new G_2(fragmentManager,"Home",-1,0),false);
+        transaction.d(false);
+
+        z_2 callback = new z_2(this);
+        i().a(this, callback);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu,menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+        // The item is consumed by returning true. Other ids go to the superclass.
+        if (id == R.id.menu_why_ads){
+            G1.d_2 dialogBuilder = new G1.d_2(DrawerBaseActivity.this);
+            e.f dialogParams = (e.f) dialogBuilder.f;
+            dialogParams.d = "Why Ads";
+            dialogParams.f = "We are rely on Advertising to help fund for maintaining this App. If you don't like Advertising you can get Ads Free Version of this App from side menu options. Thanks for Your Support.";
+            dialogParams.k = true;
+            CancelDialogListener dismissListener = new CancelDialogListener(DEFAULT_FLAG);
+            dialogParams.g = "Dismiss";
+            dialogParams.h = dismissListener;
+            dialogBuilder.e().show();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+    /**
+     * Any exception from parsing or starting the view intent, such as no app being able to handle
+     * it, is logged and dropped. The caller gets no signal.
+     */
+    public final void openUrl(String url) {
+        try {
+            Uri uri = Uri.parse(url);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
+        } catch (Exception exception) {
+            Log.e("DrawerBaseActivity", "Goto Url Error", exception);
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // Show open ad for return visits if available and not already displayed
+        AppOpenAdHolder adHolder = this.appOpenAdHolder;
+        // Nothing is shown while StoreConnection.active is set or before an ad has loaded.
+        // isShowingAd is set right after show, so a later restart can't show the same ad again.
+        if (!adHolder.isShowingAd && !StoreConnection.active && adHolder.appOpenAd != null && !adHolder.isShowingAd) {
+            adHolder.appOpenAd.show(adHolder.activity);
+            adHolder.isShowingAd = true;
+            adHolder.appOpenAd.setFullScreenContentCallback(new AdContentCallback(1,adHolder));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+            // Register network callback for connectivity changes
+            adsManager.q();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        if (this.adsManager != null){
+            ConnectivityCallback networkCallback = (ConnectivityCallback) adsManager.h;
+            ((ConnectivityManager) adsManager.g).unregisterNetworkCallback(networkCallback);
+        }
+    }
+}
