@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import futures.DelegateFuture;
 import futures.FutureBase;
@@ -16,13 +16,13 @@ import jobs.FailedState;
 import jobs.IncompleteState;
 import jobs.TaskJob;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler for a job: forwards its cancellation, failure or result to the completer's
  * future, then drops the completer's references once that future accepts it.
  */
-public final class CancelOnCompletion extends BaseLambda implements UnaryFunction {
+public final class CancelOnCompletion extends Lambda implements Function1 {
     public final FutureCompleter state;
     public final TaskJob job;
 
@@ -97,7 +97,7 @@ public final class CancelOnCompletion extends BaseLambda implements UnaryFunctio
                     }
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // Checked throwables, including a failed job's cause thrown above, propagate
             // unwrapped.

@@ -2,22 +2,22 @@ package app.gms;
 
 import android.os.Looper;
 
-import gmsbase.ExceptionMapper;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 
 public final class ClientHolder {
     /**
      * Shared default built once at class load with a new mapper and the main looper.
      */
     public static final ClientHolder DEFAULT;
-    public final ExceptionMapper exceptionMapper;
+    public final ApiExceptionMapper exceptionMapper;
 
     static {
-        ExceptionMapper mapper = new ExceptionMapper();
+        ApiExceptionMapper mapper = new ApiExceptionMapper();
         Looper mainLooper = Looper.getMainLooper();
         DEFAULT = new ClientHolder(mapper, mainLooper);
     }
 
-    public ClientHolder(ExceptionMapper exceptionMapper, Looper looper) {
+    public ClientHolder(ApiExceptionMapper exceptionMapper, Looper looper) {
         this.exceptionMapper = exceptionMapper;
     }
 }

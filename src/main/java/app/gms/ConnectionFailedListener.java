@@ -1,10 +1,10 @@
 package app.gms;
 
-import gmsbase.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Receives the outcome of a connection attempt that did not succeed.
  */
 public interface ConnectionFailedListener {
-    void onConnectionFailed(ConnectionOutcome result);
+    void onConnectionFailed(ConnectionResult result);
 }

@@ -2,11 +2,11 @@ package app.gms;
 
 import java.util.Set;
 
-import gmsbase.ApiFeature;
+import com.google.android.gms.common.Feature;
 
-import gmsinternal.AccountAccessor;
-import gmsinternal.ConnectionReportCallbacks;
-import gmsinternal.SignOutCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Contract for a service client: connect reports progress through its callbacks, and disconnect
@@ -15,13 +15,13 @@ import gmsinternal.SignOutCallbacks;
 public interface ServiceClient {
     Set getScopes();
 
-    void connect(ConnectionReportCallbacks connectionProgressReportCallbacks);
+    void connect(ConnectionProgressReportCallbacks connectionProgressReportCallbacks);
 
     void disconnect();
 
     void disconnect(String reason);
 
-    ApiFeature[] getAvailableFeatures();
+    Feature[] getAvailableFeatures();
 
     String getEndpointPackageName();
 
@@ -29,7 +29,7 @@ public interface ServiceClient {
 
     int getMinApkVersion();
 
-    void getRemoteService(AccountAccessor accountAccessor, Set set);
+    void getRemoteService(IAccountAccessor accountAccessor, Set set);
 
     boolean isConnected();
 

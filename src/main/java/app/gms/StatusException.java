@@ -6,8 +6,8 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        // A null f_2 appears as empty text, never as the word null.
-        super(status.e + ": " + (status.f_2 == null ? "" : status.f_2));
+        // A null status message appears as empty text, never as the word null.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

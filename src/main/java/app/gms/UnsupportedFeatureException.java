@@ -1,11 +1,11 @@
 package app.gms;
 
-import gmsbase.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class UnsupportedFeatureException extends UnsupportedOperationException {
-    public final ApiFeature feature;
+    public final Feature feature;
 
-    public UnsupportedFeatureException(ApiFeature feature) {
+    public UnsupportedFeatureException(Feature feature) {
         this.feature = feature;
     }
 

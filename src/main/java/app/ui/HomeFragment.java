@@ -1,16 +1,16 @@
 package app.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.pelmevik.Pump_Power.DrawerBaseActivity;
-
-import compat.CompatActivity;
 
 import homebinding.HomeBinding;
 
@@ -25,7 +25,7 @@ public class HomeFragment extends Fragment {
     public HomeBinding binding;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the container only supplies layout params and the fragment
         // attaches the view itself.
         View rootView = inflater.inflate(2131427379, container, false);
@@ -51,11 +51,11 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public final void B() {
-        CompatActivity activity = (DrawerBaseActivity) E();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        AppCompatActivity activity = (DrawerBaseActivity) requireActivity();
         // The title bar can be absent, so the title is set only when one exists.
-        if (activity.getTitleBar() != null) {
-            activity.getTitleBar().setTitle("Home");
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setTitle("Home");
         }
         ((CardView) this.binding.firstCard).setOnClickListener(new ScreenButtonListener(this, 0));
         ((CardView) this.binding.secondCard).setOnClickListener(new ScreenButtonListener(this, 1));

@@ -38,7 +38,7 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
                     // SDK again.
                     AppUtils.adsInitialized = true;
                     activity.bannerHolder.load();
-                    activity.appOpenAdHolder.load();
+                    activity.appOpenAdHolder.loadAd();
                     InterstitialManager.getInstance(new AdEventHandler(3)).load(activity);
                     return;
                 }

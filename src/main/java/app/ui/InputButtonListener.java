@@ -27,7 +27,7 @@ public final class InputButtonListener implements View.OnClickListener {
                     InputFragment fragment = this.fragment;
                     // Hides the soft keyboard first; a null view skips that step.
                     if (view != null) {
-                        ((InputMethodManager) fragment.E().getSystemService("input_method"))
+                        ((InputMethodManager) fragment.requireActivity().getSystemService("input_method"))
                                 .hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
                     }
                     int option = HomeFragment.selectedOption;
@@ -36,7 +36,7 @@ public final class InputButtonListener implements View.OnClickListener {
                     if (option != 1) {
                         if (option != 2 && option != 3) {
                             HomeFragment.selectedOption = 0;
-                            AppUtils.replaceFragment(fragment.g(), new HomeFragment());
+                            AppUtils.replaceFragment(fragment.getActivity(), new HomeFragment());
                         } else if (!fragment.binding.firstInput.getText().toString().isEmpty()
                                 && !fragment.binding.secondInput.getText().toString().isEmpty()
                                 && !fragment.binding.thirdInput.getText().toString().isEmpty()) {
@@ -47,7 +47,7 @@ public final class InputButtonListener implements View.OnClickListener {
                             InputFragment.head = Double.parseDouble(fragment.binding.thirdInput.getText().toString());
                             fragment.showAdThenCalculate();
                         } else {
-                            EmptyFieldsDialog.show(fragment.g());
+                            EmptyFieldsDialog.show(fragment.getActivity());
                         }
                     } else if (!fragment.binding.firstInput.getText().toString().isEmpty()
                             && !fragment.binding.secondInput.getText().toString().isEmpty()
@@ -63,7 +63,7 @@ public final class InputButtonListener implements View.OnClickListener {
                         InputFragment.mechanicalEfficiency = Double.parseDouble(fragment.binding.fifthInput.getText().toString());
                         fragment.showAdThenCalculate();
                     } else {
-                        EmptyFieldsDialog.show(fragment.g());
+                        EmptyFieldsDialog.show(fragment.getActivity());
                     }
                     return;
                 }
@@ -71,7 +71,7 @@ public final class InputButtonListener implements View.OnClickListener {
                 {
                     InputFragment fragment = this.fragment;
                     if (view != null) {
-                        ((InputMethodManager) fragment.E().getSystemService("input_method"))
+                        ((InputMethodManager) fragment.requireActivity().getSystemService("input_method"))
                                 .hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
                     }
                     // All five fields are cleared, even when only three are visible.

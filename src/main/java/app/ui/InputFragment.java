@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import ads.InterstitialManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pelmevik.Pump_Power.DrawerBaseActivity;
-
-import compat.CompatActivity;
 
 import inputbinding.InputBinding;
 
@@ -41,10 +41,10 @@ public class InputFragment extends Fragment {
     public InputBinding binding;
 
     @Override
-    public final void B() {
-        CompatActivity activity = (DrawerBaseActivity) E();
-        if (activity.getTitleBar() != null) {
-            activity.getTitleBar().setTitle("Input Data");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        AppCompatActivity activity = (DrawerBaseActivity) requireActivity();
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setTitle("Input Data");
         }
         // 8 is View.GONE; every card is hidden first so each option shows only its own fields.
         binding.firstInputCard.setVisibility(8);
@@ -65,7 +65,7 @@ public class InputFragment extends Fragment {
             if (option != 2) {
                 if (option != 3) {
                     HomeFragment.selectedOption = 0;
-                    AppUtils.replaceFragment(g(), new HomeFragment());
+                    AppUtils.replaceFragment(getActivity(), new HomeFragment());
                 } else {
                     // The static names do not follow these hints: the first field, pump power, is
                     // still stored in flowRate.
@@ -114,7 +114,7 @@ public class InputFragment extends Fragment {
         // 9 can.
         AppUtils.clickCount++;
         InterstitialManager manager = InterstitialManager.getInstance(new ResultNavigator(this));
-        CompatActivity activity = E();
+        AppCompatActivity activity = (AppCompatActivity) requireActivity();
         InterstitialAd ad = manager.interstitialAd;
         // All three conditions must hold; a loaded flag without an ad object still takes the
         // direct path.
@@ -137,7 +137,7 @@ public class InputFragment extends Fragment {
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131427380, container, false);
         // Holds the id being looked up, so the error names the first missing view.
         int id = 2131230828;

@@ -26,21 +26,21 @@ public final class ScreenButtonListener implements View.OnClickListener {
                     // Set before the replacement, because the new fragment reads it while setting
                     // up its screen.
                     HomeFragment.selectedOption = 1;
-                    AppUtils.replaceFragment(home.E(), new InputFragment());
+                    AppUtils.replaceFragment(home.requireActivity(), new InputFragment());
                     return;
                 }
             case 1:
                 {
                     Fragment home = fragment;
                     HomeFragment.selectedOption = 2;
-                    AppUtils.replaceFragment(home.E(), new InputFragment());
+                    AppUtils.replaceFragment(home.requireActivity(), new InputFragment());
                     return;
                 }
             default:
                 {
                     Fragment home = fragment;
                     HomeFragment.selectedOption = 3;
-                    AppUtils.replaceFragment(home.E(), new InputFragment());
+                    AppUtils.replaceFragment(home.requireActivity(), new InputFragment());
                     return;
                 }
         }

@@ -7,7 +7,6 @@ import ads.AppOpenAdHolder;
 import ads.BannerAdHolder;
 import ads.StoreConnection;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -16,13 +15,15 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.H;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.z_2;
 
 import app.ui.ActivityContext;
@@ -33,12 +34,6 @@ import callbacks.AppCallback;
 
 import com.google.android.gms.internal.ads.od;
 import com.google.android.material.navigation.NavigationView;
-
-import e.D_2;
-import e.K_2;
-import e.P_2;
-import e.a_2;
-import e.l_2;
 
 import e1.i_2;
 
@@ -54,7 +49,7 @@ import t1.u_2;
  * Base screen hosting the navigation drawer, toolbar, banner and app-open ads. Ads load in
  * onCreate only when consent was stored on an earlier run.
  */
-public class DrawerBaseActivity extends l_2 {
+public class DrawerBaseActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public AppOpenAdHolder appOpenAdHolder;
     public DrawerLayout drawerLayout;
@@ -120,81 +115,35 @@ public class DrawerBaseActivity extends l_2 {
         toolbar = findViewById(R.id.app_bar);
 
         // Install the toolbar as the support action bar
-        D_2 delegate = (D_2) j();
-        // These are the same steps as AppCompat's setSupportActionBar. They run only when the
-        // delegate's host is an Activity.
-        if (delegate.n instanceof Activity) {
-            delegate.C();
-            G2.b_2 currentActionBar = delegate.s;
-            if (currentActionBar instanceof P_2) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.t = null;
-            if (currentActionBar != null) {
-                // The previous action bar is released before it is replaced or cleared.
-                currentActionBar.S();
-            }
-            delegate.s = null;
-            if (toolbar != null) {
-                Object host = delegate.n;
-                // The title comes from the Activity when the host is one, otherwise from
-                // delegate.u.
-                K_2 toolbarActionBar = new K_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.u, delegate.q);
-                delegate.s = toolbarActionBar;
-                delegate.q.f = toolbarActionBar.i;
-                toolbar.setBackInvokedCallbackEnabled(true);
-            } else {
-                delegate.q.f = null;
-            }
-            delegate.b();
-        }
+        setSupportActionBar(toolbar);
 
-        e.b_2 actionBarDrawerToggle =
-                new e.b_2(this, drawerLayout,toolbar);
+        ActionBarDrawerToggle actionBarDrawerToggle =
+                new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
 
         // The toggle is registered before the sync below, so later drawer slides keep the
         // indicator in step.
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
         // Sync the toggle indicator with the current drawer state
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
-        View startDrawer = toggleDrawer.f(8388611);
-        // The position is 1 when the drawer at this gravity is open, and 0 when it is closed or
-        // absent.
-        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
-            actionBarDrawerToggle.d(1.0F);
-        } else {
-            actionBarDrawerToggle.d(0.0F);
-        }
-        View drawerView = toggleDrawer.f(8388611);
-        int contentDescription = (drawerView != null ? DrawerLayout.o(drawerView) : false) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        boolean warned = actionBarDrawerToggle.f;
-        a_2 toggleDelegate = actionBarDrawerToggle.a;
-        // f records that the warning was logged, so it appears at most once per toggle.
-        if (!warned && !toggleDelegate.d()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
-        }
-        toggleDelegate.c(actionBarDrawerToggle.c, contentDescription);
+        actionBarDrawerToggle.syncState();
 
         navigationView.setNavigationItemSelectedListener(new DrawerNavigationListener(this));
-        // k() can return null, and the title is set only when it doesn't.
-        if (k() != null){
-            k().l0("Home");
+        // getSupportActionBar() can return null, and the title is set only when it doesn't.
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setTitle("Home");
         }
 
-        H fragmentManager = l();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         HomeFragment taskFragment = new HomeFragment();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(R.id.fragment_container, taskFragment, null, 1);
-        // This is enqueued ahead of the HomeFragment transaction committed by d(false), so it runs
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragment_container, taskFragment);
+        // This is enqueued ahead of the HomeFragment transaction committed below, so it runs
         // first.
-        fragmentManager.w(new G_2(fragmentManager,"Home",-1,0),false);
-        transaction.d(false);
+        fragmentManager.popBackStack("Home", 0);
+        transaction.commit();
 
         z_2 callback = new z_2(this);
-        i().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
@@ -209,15 +158,13 @@ public class DrawerBaseActivity extends l_2 {
         int id = item.getItemId();
         // The item is consumed by returning true. Other ids go to the superclass.
         if (id == R.id.menu_why_ads){
-            G1.d_2 dialogBuilder = new G1.d_2(DrawerBaseActivity.this);
-            e.f dialogParams = (e.f) dialogBuilder.f;
-            dialogParams.d = "Why Ads";
-            dialogParams.f = "We are rely on Advertising to help fund for maintaining this App. If you don't like Advertising you can get Ads Free Version of this App from side menu options. Thanks for Your Support.";
-            dialogParams.k = true;
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(DrawerBaseActivity.this);
+            dialogBuilder.setTitle("Why Ads");
+            dialogBuilder.setMessage("We are rely on Advertising to help fund for maintaining this App. If you don't like Advertising you can get Ads Free Version of this App from side menu options. Thanks for Your Support.");
+            dialogBuilder.setCancelable(true);
             CancelDialogListener dismissListener = new CancelDialogListener(DEFAULT_FLAG);
-            dialogParams.g = "Dismiss";
-            dialogParams.h = dismissListener;
-            dialogBuilder.e().show();
+            dialogBuilder.setPositiveButton("Dismiss", dismissListener);
+            dialogBuilder.create().show();
             return true;
         }
 

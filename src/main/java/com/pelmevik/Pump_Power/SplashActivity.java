@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.od;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import network.ConnectivityCallback;
 
@@ -15,7 +15,7 @@ import startup.StartupThread;
 /**
  * Splash screen. onCreate starts StartupThread 1 and returns without waiting for it.
  */
-public class SplashActivity extends l_2 {
+public class SplashActivity extends AppCompatActivity {
     public od connectivityHelper;
 
     @Override

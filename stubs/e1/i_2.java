@@ -1,0 +1,7 @@
+package e1;
+
+/**
+ * Stand-in for the consent SDK's request settings; the stand-in needs none.
+ */
+public final class i_2 {
+}
