@@ -9,22 +9,18 @@ import java.util.List;
 
 /**
  * Stand-in for Play Billing, which is not served here: there is no store, so the user has bought
- * nothing. Only a test's own call to addPurchaseForTest adds a purchase.
+ * nothing. Only a test's own call may add a product to purchases.
  */
 public final class BillingClient {
     public interface PurchasesListener {
         void onPurchases(List<String> products);
     }
 
-    private static final List<String> purchases = new ArrayList<>();
+    public static final List<String> purchases = new ArrayList<>();
     private final PurchasesListener listener;
 
     public BillingClient(Context context, PurchasesListener listener) {
         this.listener = listener;
-    }
-
-    public static void addPurchaseForTest(String product) {
-        purchases.add(product);
     }
 
     /**
