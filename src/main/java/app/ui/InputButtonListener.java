@@ -40,11 +40,15 @@ public final class InputButtonListener implements View.OnClickListener {
                         } else if (!fragment.binding.firstInput.getText().toString().isEmpty()
                                 && !fragment.binding.secondInput.getText().toString().isEmpty()
                                 && !fragment.binding.thirdInput.getText().toString().isEmpty()) {
-                            // Only emptiness is checked; parseDouble throws NumberFormatException
-                            // for text such as a lone dot or minus sign.
-                            InputFragment.flowRate = Double.parseDouble(fragment.binding.firstInput.getText().toString());
-                            InputFragment.density = Double.parseDouble(fragment.binding.secondInput.getText().toString());
-                            InputFragment.head = Double.parseDouble(fragment.binding.thirdInput.getText().toString());
+                            // Text that is no number, such as a lone dot or minus sign, gets the same alert.
+                            try {
+                                InputFragment.flowRate = Double.parseDouble(fragment.binding.firstInput.getText().toString());
+                                InputFragment.density = Double.parseDouble(fragment.binding.secondInput.getText().toString());
+                                InputFragment.head = Double.parseDouble(fragment.binding.thirdInput.getText().toString());
+                            } catch (NumberFormatException e) {
+                                EmptyFieldsDialog.show(fragment.getActivity());
+                                return;
+                            }
                             fragment.showAdThenCalculate();
                         } else {
                             EmptyFieldsDialog.show(fragment.getActivity());
@@ -56,11 +60,16 @@ public final class InputButtonListener implements View.OnClickListener {
                             && !fragment.binding.fifthInput.getText().toString().isEmpty()) {
                         // Options 2 and 3 fill only three statics, so efficiency and
                         // mechanicalEfficiency keep whatever values they had before.
-                        InputFragment.flowRate = Double.parseDouble(fragment.binding.firstInput.getText().toString());
-                        InputFragment.density = Double.parseDouble(fragment.binding.secondInput.getText().toString());
-                        InputFragment.head = Double.parseDouble(fragment.binding.thirdInput.getText().toString());
-                        InputFragment.efficiency = Double.parseDouble(fragment.binding.fourthInput.getText().toString());
-                        InputFragment.mechanicalEfficiency = Double.parseDouble(fragment.binding.fifthInput.getText().toString());
+                        try {
+                            InputFragment.flowRate = Double.parseDouble(fragment.binding.firstInput.getText().toString());
+                            InputFragment.density = Double.parseDouble(fragment.binding.secondInput.getText().toString());
+                            InputFragment.head = Double.parseDouble(fragment.binding.thirdInput.getText().toString());
+                            InputFragment.efficiency = Double.parseDouble(fragment.binding.fourthInput.getText().toString());
+                            InputFragment.mechanicalEfficiency = Double.parseDouble(fragment.binding.fifthInput.getText().toString());
+                        } catch (NumberFormatException e) {
+                            EmptyFieldsDialog.show(fragment.getActivity());
+                            return;
+                        }
                         fragment.showAdThenCalculate();
                     } else {
                         EmptyFieldsDialog.show(fragment.getActivity());

@@ -110,6 +110,12 @@ public class CalculatorTest {
         click(R.id.pump_power_card);
         assertEquals("", calculate("120", "998", "30", "75"));
         press(dialog("Please fill in all the fields."), DialogInterface.BUTTON_POSITIVE);
+        assertEquals("", calculate("120", "998", "30", "75", "."));
+        press(dialog("Please fill in all the fields."), DialogInterface.BUTTON_POSITIVE);
+        drawerItem(R.id.nav_home);
+        click(R.id.pump_head_card);
+        assertEquals("", calculate("-", "1000", "100"));
+        press(dialog("Please fill in all the fields."), DialogInterface.BUTTON_POSITIVE);
         click(R.id.reset);
         for (int id : INPUTS) {
             assertEquals("", ((EditText) activity.findViewById(id)).getText().toString());
