@@ -9,7 +9,6 @@ import ads.StoreConnection;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -32,14 +31,13 @@ import app.ui.HomeFragment;
 
 import callbacks.AppCallback;
 
-import com.google.android.gms.internal.ads.od;
 import com.google.android.material.navigation.NavigationView;
 
 import e1.i_2;
 
 import navigation.DrawerNavigationListener;
 
-import network.ConnectivityCallback;
+import network.ConnectivityMonitor;
 
 import t1.I_2;
 import t1.N_2;
@@ -54,7 +52,7 @@ public class DrawerBaseActivity extends AppCompatActivity {
     public AppOpenAdHolder appOpenAdHolder;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public od adsManager;
+    public ConnectivityMonitor connectivityHelper;
     public Toolbar toolbar;
     public BannerAdHolder bannerHolder;
     
@@ -63,10 +61,10 @@ public class DrawerBaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drawer_base);
 
-        // onStop unregisters adsManager.h from adsManager.g, so this helper must exist before the
-        // activity can stop. onResume calls q() again.
-        adsManager = new od(this);
-        adsManager.q();
+        // onStop unregisters the helper's callback, so this helper must exist before the activity
+        // can stop. onResume calls registerCallback() again.
+        connectivityHelper = new ConnectivityMonitor(this);
+        connectivityHelper.registerCallback();
 
         // MyApplication reads the same file and key. A missing key counts as no consent.
         SharedPreferences prefs = getSharedPreferences("GDPRPrefs", DEFAULT_FLAG);
@@ -202,15 +200,14 @@ public class DrawerBaseActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
             // Register network callback for connectivity changes
-            adsManager.q();
+            connectivityHelper.registerCallback();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (this.adsManager != null){
-            ConnectivityCallback networkCallback = (ConnectivityCallback) adsManager.h;
-            ((ConnectivityManager) adsManager.g).unregisterNetworkCallback(networkCallback);
+        if (this.connectivityHelper != null){
+            connectivityHelper.connectivityManager.unregisterNetworkCallback(connectivityHelper.networkCallback);
         }
     }
 }
