@@ -2,14 +2,10 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.z_2;
-
-import com.pelmevik.Pump_Power.DrawerBaseActivity;
-
 public final class FinishAppListener implements DialogInterface.OnClickListener {
-    public final z_2 host;
+    public final ExitPromptCallback host;
 
-    public FinishAppListener(z_2 host) {
+    public FinishAppListener(ExitPromptCallback host) {
         this.host = host;
     }
 
@@ -18,6 +14,6 @@ public final class FinishAppListener implements DialogInterface.OnClickListener 
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ((DrawerBaseActivity) host.e).finishAffinity();
+        host.activity.finishAffinity();
     }
 }

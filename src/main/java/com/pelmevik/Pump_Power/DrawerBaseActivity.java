@@ -23,10 +23,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.z_2;
 
 import app.ui.ActivityContext;
 import app.ui.CancelDialogListener;
+import app.ui.ExitPromptCallback;
 import app.ui.HomeFragment;
 
 import callbacks.AppCallback;
@@ -140,7 +140,7 @@ public class DrawerBaseActivity extends AppCompatActivity {
         fragmentManager.popBackStack("Home", 0);
         transaction.commit();
 
-        z_2 callback = new z_2(this);
+        ExitPromptCallback callback = new ExitPromptCallback(this);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
 

@@ -1,27 +1,24 @@
-package androidx.fragment.app;
+package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
-
-import app.ui.CancelDialogListener;
-import app.ui.FinishAppListener;
 
 import com.pelmevik.Pump_Power.DrawerBaseActivity;
 
 /**
  * The app's back-press callback: back asks whether to leave the app.
  */
-public final class z_2 extends OnBackPressedCallback {
-    public final DrawerBaseActivity e;
+public final class ExitPromptCallback extends OnBackPressedCallback {
+    public final DrawerBaseActivity activity;
 
-    public z_2(DrawerBaseActivity activity) {
+    public ExitPromptCallback(DrawerBaseActivity activity) {
         super(true);
-        this.e = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        new AlertDialog.Builder(e)
+        new AlertDialog.Builder(activity)
                 .setTitle("Exit")
                 .setMessage("Do you want to exit the app?")
                 .setPositiveButton("Yes", new FinishAppListener(this))
