@@ -1,7 +1,5 @@
 package com.pelmevik.Pump_Power;
 
-import L0.o_2;
-
 import ads.AdContentCallback;
 import ads.AppOpenAdHolder;
 import ads.BannerAdHolder;
@@ -33,15 +31,15 @@ import callbacks.AppCallback;
 
 import com.google.android.material.navigation.NavigationView;
 
-import e1.i_2;
+import consentinfo.ConsentInfoHolder;
+import consentinfo.ConsentInfoState;
+import consentinfo.ConsentRequestSettings;
+import consentinfo.ConsentSdk;
+import consentinfo.ConsentUpdateTask;
 
 import navigation.DrawerNavigationListener;
 
 import network.ConnectivityMonitor;
-
-import t1.I_2;
-import t1.N_2;
-import t1.u_2;
 
 /**
  * Base screen hosting the navigation drawer, toolbar, banner and app-open ads. Ads load in
@@ -79,25 +77,24 @@ public class DrawerBaseActivity extends AppCompatActivity {
         if(!gdprEnabled){
             // On this path onCreate does not load the banner or app-open ad, and does not connect
             // the store.
-            I_2 consentManager = (I_2) t1.b_2.b(this).k;
+            ConsentInfoHolder informationHolder = ConsentSdk.getInstance(this).informationHolder;
 
-            i_2 debugSettings = new i_2();
+            ConsentRequestSettings debugSettings = new ConsentRequestSettings();
 
-            N_2 consentForm = (N_2)  consentManager.zza_2();
+            ConsentInfoState consentInformation = informationHolder.getInformation();
 
-            ActivityContext uiContext = new ActivityContext(this, consentForm);
+            ActivityContext uiContext = new ActivityContext(this, consentInformation);
 
             AppCallback listener = new AppCallback(4);
-            // d is set under consentForm.c's monitor before the task is queued, so the task finds
-            // it set when it runs.
-            synchronized (consentForm.c){
-                consentForm.d = true;
+            // updateRequested is set under consentInformation.lock's monitor before the task is
+            // queued, so the task finds it set when it runs.
+            synchronized (consentInformation.lock){
+                consentInformation.updateRequested = true;
             }
-            t1.b_2 gdprManager = ((t1.b_2)consentForm.b);
-            o_2 loadTask = new o_2(gdprManager, this, debugSettings, uiContext, listener,4, false);
-            u_2 gdprManager1 = (u_2) gdprManager.g;
-            // The task runs on the u_2 executor, and onCreate carries on without waiting for it.
-            gdprManager1.execute(loadTask);
+            ConsentSdk consentSdk = consentInformation.sdk;
+            ConsentUpdateTask loadTask = new ConsentUpdateTask(consentSdk, this, debugSettings, uiContext, listener,4, false);
+            // The task runs on the consent executor, and onCreate carries on without waiting for it.
+            consentSdk.executor.execute(loadTask);
         }
         else {
             bannerHolder.load();

@@ -1,4 +1,4 @@
-package t1;
+package consentinfo;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Stand-in for the consent SDK's executor: it runs each request on the main thread, after the work
  * at hand.
  */
-public final class u_2 implements Executor {
+public final class MainThreadExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         new Handler(Looper.getMainLooper()).post(command);

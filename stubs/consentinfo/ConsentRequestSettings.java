@@ -1,7 +1,7 @@
-package e1;
+package consentinfo;
 
 /**
  * Stand-in for the consent SDK's request settings; the stand-in needs none.
  */
-public final class i_2 {
+public final class ConsentRequestSettings {
 }
