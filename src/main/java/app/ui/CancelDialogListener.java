@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import com.pelmevik.Pump_Power.DrawerBaseActivity;
-
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     public final int type;
 
@@ -18,13 +16,11 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
         switch (type) {
             case 0:
                 {
-                    int i = DrawerBaseActivity.DEFAULT_FLAG;
                     dialog.cancel();
                     return;
                 }
             case 1:
                 {
-                    int i = DrawerBaseActivity.DEFAULT_FLAG;
                     dialog.cancel();
                     return;
                 }

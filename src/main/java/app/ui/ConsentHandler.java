@@ -26,8 +26,6 @@ public final class ConsentHandler {
      * requests.
      */
     public final void onConsentResult(ConsentError error) {
-        int i = DrawerBaseActivity.DEFAULT_FLAG;
-        DrawerBaseActivity activity = this.activity;
         if (error != null) {
             Log.w("GDPR", "GDPR error: " + error.message);
         }

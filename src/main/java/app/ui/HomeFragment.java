@@ -30,23 +30,23 @@ public class HomeFragment extends Fragment {
         // attaches the view itself.
         View rootView = inflater.inflate(2131427379, container, false);
         // Holds the id being looked up, so the error names the first missing card.
-        int i = 2131230952;
-        CardView btnFlowRate = (CardView) AppUtils.findChildViewById(rootView, 2131230952);
-        if (btnFlowRate != null) {
-            i = 2131230953;
-            CardView btnPumpPower = (CardView) AppUtils.findChildViewById(rootView, 2131230953);
-            if (btnPumpPower != null) {
-                i = 2131230954;
-                CardView btnPumpEfficiency = (CardView) AppUtils.findChildViewById(rootView, 2131230954);
-                if (btnPumpEfficiency != null) {
-                    this.binding = new HomeBinding((LinearLayout) rootView, btnFlowRate, btnPumpPower, btnPumpEfficiency);
+        int id = 2131230952;
+        CardView pumpPowerCard = (CardView) AppUtils.findChildViewById(rootView, 2131230952);
+        if (pumpPowerCard != null) {
+            id = 2131230953;
+            CardView pumpHeadCard = (CardView) AppUtils.findChildViewById(rootView, 2131230953);
+            if (pumpHeadCard != null) {
+                id = 2131230954;
+                CardView flowRateCard = (CardView) AppUtils.findChildViewById(rootView, 2131230954);
+                if (flowRateCard != null) {
+                    this.binding = new HomeBinding((LinearLayout) rootView, pumpPowerCard, pumpHeadCard, flowRateCard);
                     return rootView;
                 }
             }
         }
         // Reached only when a required card is absent; the message uses the resource name, not the
         // number.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -57,8 +57,8 @@ public class HomeFragment extends Fragment {
         if (activity.getSupportActionBar() != null) {
             activity.getSupportActionBar().setTitle("Home");
         }
-        ((CardView) this.binding.firstCard).setOnClickListener(new ScreenButtonListener(this, 0));
-        ((CardView) this.binding.secondCard).setOnClickListener(new ScreenButtonListener(this, 1));
-        ((CardView) this.binding.thirdCard).setOnClickListener(new ScreenButtonListener(this, 2));
+        this.binding.firstCard.setOnClickListener(new ScreenButtonListener(this, 0));
+        this.binding.secondCard.setOnClickListener(new ScreenButtonListener(this, 1));
+        this.binding.thirdCard.setOnClickListener(new ScreenButtonListener(this, 2));
     }
 }

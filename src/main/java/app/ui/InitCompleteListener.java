@@ -28,12 +28,10 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        ContextWrapper wrapper = context;
         switch (type) {
             case 0:
                 {
-                    int i = DrawerBaseActivity.DEFAULT_FLAG;
-                    DrawerBaseActivity activity = (DrawerBaseActivity) wrapper;
+                    DrawerBaseActivity activity = (DrawerBaseActivity) context;
                     // Set before any ad loads, so later consent results do not initialize the ads
                     // SDK again.
                     AppUtils.adsInitialized = true;
@@ -44,8 +42,7 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
                 }
             default:
                 {
-                    int flag = MyApplication.DEFAULT_FLAG;
-                    MyApplication application = (MyApplication) wrapper;
+                    MyApplication application = (MyApplication) context;
                     AppUtils.adsInitialized = true;
                     // The application path loads only the interstitial, with no banner or app-open
                     // ad.
