@@ -46,12 +46,12 @@ public class InputFragment extends Fragment {
         if (activity.getSupportActionBar() != null) {
             activity.getSupportActionBar().setTitle("Input Data");
         }
-        // 8 is View.GONE; every card is hidden first so each option shows only its own fields.
-        binding.firstInputCard.setVisibility(8);
-        binding.secondInputCard.setVisibility(8);
-        binding.thirdInputCard.setVisibility(8);
-        binding.fourthInputCard.setVisibility(8);
-        binding.fifthInputCard.setVisibility(8);
+        // Every card is hidden first so each option shows only its own fields.
+        binding.firstInputCard.setVisibility(View.GONE);
+        binding.secondInputCard.setVisibility(View.GONE);
+        binding.thirdInputCard.setVisibility(View.GONE);
+        binding.fourthInputCard.setVisibility(View.GONE);
+        binding.fifthInputCard.setVisibility(View.GONE);
         // Text is cleared on every setup, so the screen always starts empty.
         binding.firstInput.setText("");
         binding.secondInput.setText("");
@@ -73,10 +73,9 @@ public class InputFragment extends Fragment {
                     binding.firstInput.setHint("Pump Power in KW");
                     binding.secondInput.setHint("Material Density in kg/m3");
                     binding.thirdInput.setHint("Pump Head in m");
-                    // 0 is View.VISIBLE.
-                    binding.firstInputCard.setVisibility(0);
-                    binding.secondInputCard.setVisibility(0);
-                    binding.thirdInputCard.setVisibility(0);
+                    binding.firstInputCard.setVisibility(View.VISIBLE);
+                    binding.secondInputCard.setVisibility(View.VISIBLE);
+                    binding.thirdInputCard.setVisibility(View.VISIBLE);
                 }
             } else {
                 // Here the third field, flow rate, is stored in head and the first field, pump
@@ -85,9 +84,9 @@ public class InputFragment extends Fragment {
                 binding.firstInput.setHint("Pump Power in KW");
                 binding.secondInput.setHint("Material Density in kg/m3");
                 binding.thirdInput.setHint("Pump Flow Rate in m3/hr");
-                binding.firstInputCard.setVisibility(0);
-                binding.secondInputCard.setVisibility(0);
-                binding.thirdInputCard.setVisibility(0);
+                binding.firstInputCard.setVisibility(View.VISIBLE);
+                binding.secondInputCard.setVisibility(View.VISIBLE);
+                binding.thirdInputCard.setVisibility(View.VISIBLE);
             }
         } else {
             binding.diagramImage.setImageResource(2131165447);
@@ -96,11 +95,11 @@ public class InputFragment extends Fragment {
             binding.thirdInput.setHint("Pump Head in m");
             binding.fourthInput.setHint("Pump Efficiency in %");
             binding.fifthInput.setHint("Mechanical Efficiency %");
-            binding.firstInputCard.setVisibility(0);
-            binding.secondInputCard.setVisibility(0);
-            binding.thirdInputCard.setVisibility(0);
-            binding.fourthInputCard.setVisibility(0);
-            binding.fifthInputCard.setVisibility(0);
+            binding.firstInputCard.setVisibility(View.VISIBLE);
+            binding.secondInputCard.setVisibility(View.VISIBLE);
+            binding.thirdInputCard.setVisibility(View.VISIBLE);
+            binding.fourthInputCard.setVisibility(View.VISIBLE);
+            binding.fifthInputCard.setVisibility(View.VISIBLE);
         }
         // Listeners are attached on every path, including the one that has just replaced this
         // fragment.
