@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Lambda;
  * future, then drops the completer's references once that future accepts it.
  */
 public final class CancelOnCompletion extends Lambda implements Function1 {
-    public final FutureCompleter state;
+    public final FutureCompleter completer;
     public final TaskJob job;
 
-    public CancelOnCompletion(FutureCompleter state, TaskJob job) {
+    public CancelOnCompletion(FutureCompleter completer, TaskJob job) {
         super(1);
-        this.state = state;
+        this.completer = completer;
         this.job = job;
     }
 
@@ -36,7 +36,6 @@ public final class CancelOnCompletion extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         try {
             Throwable th = (Throwable) o;
-            FutureCompleter completer = this.state;
             if (th != null) {
                 if (th instanceof CancellationException) {
                     // Set before the attempt, so the flag is true even when there is no handle or
@@ -52,8 +51,8 @@ public final class CancelOnCompletion extends Lambda implements Function1 {
                     }
                 } else {
                     completer.attemptedSetting = true;
-                    FutureHandle handle2 = completer.futureRef;
-                    if (handle2 != null && handle2.delegate.setException(th)) {
+                    FutureHandle handle = completer.futureRef;
+                    if (handle != null && handle.delegate.setException(th)) {
                         completer.tag = null;
                         completer.futureRef = null;
                         completer.cancellationFuture = null;
@@ -62,34 +61,34 @@ public final class CancelOnCompletion extends Lambda implements Function1 {
             } else {
                 // A null cause means normal completion, so the job state must already be final
                 // here.
-                Object p = job.getState();
-                if (p instanceof IncompleteState) {
+                Object state = job.getState();
+                if (state instanceof IncompleteState) {
                     throw new IllegalStateException("This job has not completed yet");
                 }
-                if (p instanceof FailedState) {
-                    throw ((FailedState) p).cause;
+                if (state instanceof FailedState) {
+                    throw ((FailedState) state).cause;
                 }
                 // A boxed state holding an inner state is unwrapped to that inner value before it
                 // becomes the result.
-                BoxedIncomplete boxed = p instanceof BoxedIncomplete ? (BoxedIncomplete) p : null;
+                BoxedIncomplete boxed = state instanceof BoxedIncomplete ? (BoxedIncomplete) state : null;
                 if (boxed != null) {
                     IncompleteState unboxed = boxed.state;
                     if (unboxed != null) {
-                        p = unboxed;
+                        state = unboxed;
                     }
                 }
 
                 completer.attemptedSetting = true;
-                FutureHandle handle3 = completer.futureRef;
-                if (handle3 != null) {
-                    DelegateFuture delegate = handle3.delegate;
+                FutureHandle handle = completer.futureRef;
+                if (handle != null) {
+                    DelegateFuture delegate = handle.delegate;
                     // A null result is stored as the sentinel value.
-                    if (p == null) {
-                        p = FutureBase.NULL_VALUE;
+                    if (state == null) {
+                        state = FutureBase.NULL_VALUE;
                     }
                     // Compare-and-set from null means only the first completion wins; a later
                     // attempt leaves the value and the completer's fields untouched.
-                    if (FutureBase.atomics.compareAndSetValue(delegate, null, p)) {
+                    if (FutureBase.atomics.compareAndSetValue(delegate, null, state)) {
                         FutureBase.complete(delegate);
                         completer.tag = null;
                         completer.futureRef = null;
