@@ -12,7 +12,7 @@ public final class StoreConnection {
      * Set once the store reports that the user has bought the app without ads; no app-open ad
      * shows then.
      */
-    public static boolean active;
+    public static boolean adsFreePurchased;
     public final BillingClient.PurchasesListener listener;
 
     private StoreConnection(BillingClient.PurchasesListener listener) {

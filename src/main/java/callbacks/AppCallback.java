@@ -25,7 +25,7 @@ public final class AppCallback implements BillingClient.PurchasesListener, Conse
     @Override
     public final void onPurchases(List<String> products) {
         // The app sells one thing, the removal of its ads.
-        StoreConnection.active = !products.isEmpty();
+        StoreConnection.adsFreePurchased = !products.isEmpty();
     }
 
     @Override

@@ -100,8 +100,8 @@ public class DrawerBaseActivity extends AppCompatActivity {
             bannerHolder.load();
             appOpenAdHolder.loadAd();
 
-            StoreConnection BStoreConnect = StoreConnection.create(new AppCallback(3));
-            BStoreConnect.connect(this);
+            StoreConnection storeConnection = StoreConnection.create(new AppCallback(3));
+            storeConnection.connect(this);
         }
 
         drawerLayout = findViewById(R.id.drawer);
@@ -184,9 +184,9 @@ public class DrawerBaseActivity extends AppCompatActivity {
         super.onRestart();
         // Show open ad for return visits if available and not already displayed
         AppOpenAdHolder adHolder = this.appOpenAdHolder;
-        // Nothing is shown while StoreConnection.active is set or before an ad has loaded.
+        // Nothing is shown while StoreConnection.adsFreePurchased is set or before an ad has loaded.
         // isShowingAd is set right after show, so a later restart can't show the same ad again.
-        if (!adHolder.isShowingAd && !StoreConnection.active && adHolder.appOpenAd != null && !adHolder.isShowingAd) {
+        if (!adHolder.isShowingAd && !StoreConnection.adsFreePurchased && adHolder.appOpenAd != null && !adHolder.isShowingAd) {
             adHolder.appOpenAd.show(adHolder.activity);
             adHolder.isShowingAd = true;
             adHolder.appOpenAd.setFullScreenContentCallback(new AdContentCallback(1,adHolder));

@@ -37,7 +37,7 @@ public class AdsTest {
     public void freshInstall() {
         AppUtils.adsInitialized = false;
         AppUtils.clickCount = 0;
-        StoreConnection.active = false;
+        StoreConnection.adsFreePurchased = false;
         BillingClient.purchases.clear();
         interstitials = InterstitialManager.getInstance(null);
         interstitials.isLoaded = false;
@@ -110,7 +110,7 @@ public class AdsTest {
         controller = Robolectric.buildActivity(DrawerBaseActivity.class).setup();
         idle();
         controller.pause().stop().restart();
-        assertTrue(StoreConnection.active);
+        assertTrue(StoreConnection.adsFreePurchased);
         assertFalse(controller.get().appOpenAdHolder.isShowingAd);
     }
 }
